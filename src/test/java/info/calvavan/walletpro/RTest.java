@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -17,7 +16,6 @@ class RTest {
     Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = Arrays.stream(type.getDeclaredFields())
-          .filter(f -> Modifier.isStatic(f.getModifiers()))
           .sorted(Comparator.comparing(Field::getName))
           .toArray(Field[]::new);
       int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
